@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no variables, so this class holds no shared state.
+ */
+public class mcreator_VarListexplosiveitemsmodbysancholp {
+	
+}

@@ -1,0 +1,85 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_trollCookie {
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void load(FMLInitializationEvent event) {
+        // The model binding is guarded to the client side; the recipe call below is not.
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("explosiveitemsmodbysancholp:trollcookie", "inventory"));
+        // Edge slots 1, 3, 5 and 7 share one item, while the centre slot 4 takes field_151106_aX;
+        // one craft outputs 4.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151106_aX, '5', Items.field_151016_H, '7', Items.field_151016_H});
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    /**
+     * The item registers itself as "TrollCookie" on construction, so only the static block below
+     * should create it.
+     */
+    public static class CustomItemFood extends ItemFood  {
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+            super(amount, saturation, isWolfFood);
+            func_77655_b("TrollCookie");
+            setRegistryName("TrollCookie");
+            GameRegistry.register(this);
+        }
+
+        @Override
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+            super.func_77849_c(itemstack, world, entity);
+            float f = 1.0F;
+            // With f at 1.0F the interpolation collapses to the second field. The cast truncates
+            // toward zero, so -0.5 becomes 0 rather than -1.
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            // Example: 70.0 + 1.62 = 71.62, minus func_70033_W(), and the sum is then truncated to
+            // an int.
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+                    - (double) entity.func_70033_W());
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            world.func_72876_a(null, x, y, z, (float) 4, true);
+        }
+    }
+
+    public static Item block;
+
+    static {
+        block = new CustomItemFood(2, 0.3f, false);
+        block.func_77625_d(64);
+        block.func_77637_a(mcreator_trollFoodTab.tab);
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+
+    public static Object instance;
+}

@@ -1,0 +1,111 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_trollFlintandSteel {
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void load(FMLInitializationEvent event) {
+        // Only the model binding is client-side; addRecipe runs on both sides.
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("explosiveitemsmodbysancholp:TrollFlintandSteel", "inventory"));
+        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151033_d, '5', Items.field_151016_H, '7', Items.field_151016_H});
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    static class ItemtrollFlintandSteel extends Item {
+        /**
+         * Registers under "TrollFlintandSteel" when constructed; the static field below constructs
+         * it exactly once.
+         */
+        public ItemtrollFlintandSteel() {
+            func_77656_e((int) (0));
+            this.field_77777_bU = 64;
+            func_77655_b("TrollFlintandSteel");
+            setRegistryName("TrollFlintandSteel");
+            GameRegistry.register(this);
+            func_77637_a(mcreator_trollFoodTab.tab);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
+            return 1f;
+        }
+
+        @Override
+        public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+            float f = 1.0F;
+            // The super result is captured first and returned as is; the call below does not
+            // change it.
+            ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+            // Truncation toward zero: -5.9 becomes -5, so negative coordinates shift one block
+            // toward zero compared with flooring.
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            // No func_70033_W() term here, unlike the food items. With f at 1.0F, y is the second
+            // field plus 1.62, truncated, so 70.5 gives 72.
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            world.func_72876_a(null, x, y, z, (float) 4, true);
+            return ar;
+        }
+
+        /**
+         * Works from the targeted block position, not the player's, and returns PASS so the usual
+         * use handling carries on afterwards.
+         */
+        public EnumActionResult onItemUseFirst(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
+            float f = 1.0F;
+            int x = pos.func_177958_n();
+            int y = pos.func_177956_o();
+            int z = pos.func_177952_p();
+            world.func_72876_a(null, x, y, z, (float) 4, true);
+            return EnumActionResult.PASS;
+        }
+    }
+
+    public static Item block = new ItemtrollFlintandSteel();
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+
+    public static Object instance;
+}
