@@ -32,7 +32,7 @@ public class mcreator_trollIronHoe {
         // The Minecraft class exists only on the client, so the model binding must stay behind
         // this side check. The recipe below is added on both sides.
         if (event.getSide() == Side.CLIENT)
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("explosiveitemsmodbyjdoe:TrollIronHoe", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("explosiveitemsmodbysancholp:TrollIronHoe", "inventory"));
         // Only 1, 3, 4, 5 and 7 are bound, the same item in a plus shape around the centre
         // ingredient. X has no binding. One craft yields 4.
         GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151019_K, '5', Items.field_151016_H, '7', Items.field_151016_H});

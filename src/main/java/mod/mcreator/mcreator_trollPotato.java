@@ -27,7 +27,7 @@ public class mcreator_trollPotato {
         // The Minecraft class exists only on the client, so the model binding must stay guarded.
         // The recipe is added on both sides.
         if (event.getSide() == Side.CLIENT)
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("explosiveitemsmodbyjdoe:trollpotato", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("explosiveitemsmodbysancholp:trollpotato", "inventory"));
         // The same item fills 1, 3, 5 and 7 around the centre ingredient. X is unbound. One craft
         // yields 4.
         GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151174_bG, '5', Items.field_151016_H, '7', Items.field_151016_H});
