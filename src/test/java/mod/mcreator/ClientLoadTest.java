@@ -6,12 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,14 +55,16 @@ public class ClientLoadTest {
     }
 
     @Test
-    public void bindsEveryModelUnderTheModIdWithItsFiles() {
+    public void bindsEveryModelUnderTheModIdWithItsFiles() throws Exception {
         for (Item item : trollItems) {
             ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0);
             assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
             String json = read("/assets/explosiveitemsmodbysancholp/models/item/" + model.func_110623_a() + ".json");
             Matcher texture = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(json);
             assertTrue(json, texture.find());
-            assertNotNull(texture.group(), getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+            URL png = getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png");
+            assertNotNull(texture.group(), png);
+            assertTrue(texture.group() + " shows nothing", ImageIO.read(png).getRGB(8, 8) >>> 24 > 0);
         }
     }
 
