@@ -6,13 +6,9 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
     private final int amount;
-    private final float saturation;
-    private final boolean isWolfFood;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
         this.amount = amount;
-        this.saturation = saturation;
-        this.isWolfFood = isWolfFood;
     }
 
     public int func_150905_g(ItemStack stack) {
