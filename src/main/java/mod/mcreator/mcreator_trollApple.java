@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -36,11 +35,11 @@ public class mcreator_trollApple {
 			// 10.0) * 1 = 12.5.
 			float partialTicks = 1.0F;
 			// explode at the eater's eye position
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Apple passes 1 here; every other troll food passes 4.
-			world.func_72876_a((Entity) null, i, j, k, (float) 1, true);
+			world.func_72876_a(null, i, j, k, 1, true);
 		}
 	}
 	
@@ -59,7 +58,7 @@ public class mcreator_trollApple {
 					new ModelResourceLocation("explosiveitemsmodbysancholp:trollapple", "inventory"));
 		}
 		
- 		ItemStack recipeStack = new ItemStack(block, (int)(4));
+ 		ItemStack recipeStack = new ItemStack(block, 4);
  		// 'X' has no key, so the corners stay empty; one item fills the four edges around the
  		// centre.
  		Object[] recipe = new Object[] {"X1X","345","X7X",Character.valueOf('1'), Items.field_151016_H,Character.valueOf('3'), Items.field_151016_H,Character.valueOf('4'), Items.field_151034_e,Character.valueOf('5'), Items.field_151016_H,Character.valueOf('7'), Items.field_151016_H};

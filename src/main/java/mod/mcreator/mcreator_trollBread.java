@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -35,11 +34,11 @@ public class mcreator_trollBread {
 			// (3.0 - 2.0) * 1 = 3.0.
 			float partialTicks = 1.0F;
 			// explode at the eater's eye position
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The value 4 matches the other troll foods except the apple, which passes 1.
-			world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+			world.func_72876_a(null, i, j, k, 4, true);
 		}
 	}
 	
@@ -58,7 +57,7 @@ public class mcreator_trollBread {
 		}
 		
  		// Each craft yields 4 items.
- 		ItemStack recipeStack = new ItemStack(block, (int)(4));
+ 		ItemStack recipeStack = new ItemStack(block, 4);
  		// 'X' has no key entry, so those slots must be empty.
  		Object[] recipe = new Object[] {"X1X","345","X7X",Character.valueOf('1'), Items.field_151016_H,Character.valueOf('3'), Items.field_151016_H,Character.valueOf('4'), Items.field_151025_P,Character.valueOf('5'), Items.field_151016_H,Character.valueOf('7'), Items.field_151016_H};
 

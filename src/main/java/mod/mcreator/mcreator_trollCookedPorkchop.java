@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -34,11 +33,11 @@ public class mcreator_trollCookedPorkchop {
 			// At 1.0 the interpolation equals the current coordinate: 5.0 + (7.5 - 5.0) * 1 = 7.5.
 			float partialTicks = 1.0F;
 			// explode at the eater's eye position
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Passes 4; the apple is the one troll food that passes 1.
-			world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+			world.func_72876_a(null, i, j, k, 4, true);
 		}
 	}
 	
@@ -56,7 +55,7 @@ public class mcreator_trollCookedPorkchop {
 					new ModelResourceLocation("explosiveitemsmodbysancholp:trollcookedporkchop", "inventory"));
 		}
 		
- 		ItemStack recipeStack = new ItemStack(block, (int)(4));
+ 		ItemStack recipeStack = new ItemStack(block, 4);
  		// 'X' has no key entry, leaving the corners empty; the same item surrounds the centre
  		// ingredient.
  		Object[] recipe = new Object[] {"X1X","345","X7X",Character.valueOf('1'), Items.field_151016_H,Character.valueOf('3'), Items.field_151016_H,Character.valueOf('4'), Items.field_151157_am,Character.valueOf('5'), Items.field_151016_H,Character.valueOf('7'), Items.field_151016_H};

@@ -26,7 +26,7 @@ public class mcreator_trollCookie {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("explosiveitemsmodbysancholp:trollcookie", "inventory"));
         // Edge slots 1, 3, 5 and 7 share one item, while the centre slot 4 takes field_151106_aX;
         // one craft outputs 4.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151106_aX, '5', Items.field_151016_H, '7', Items.field_151016_H});
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151106_aX, '5', Items.field_151016_H, '7', Items.field_151016_H});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -54,9 +54,9 @@ public class mcreator_trollCookie {
             // Example: 70.0 + 1.62 = 71.62, minus func_70033_W(), and the sum is then truncated to
             // an int.
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-                    - (double) entity.func_70033_W());
+                    - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-            world.func_72876_a(null, x, y, z, (float) 4, true);
+            world.func_72876_a(null, x, y, z, 4, true);
         }
     }
 

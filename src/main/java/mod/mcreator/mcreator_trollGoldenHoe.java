@@ -29,7 +29,7 @@ public class mcreator_trollGoldenHoe {
         // The model binding is client-only; the recipe below is registered on both sides.
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("explosiveitemsmodbysancholp:TrollGoldenHoe", "inventory"));
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151013_M, '5', Items.field_151016_H, '7', Items.field_151016_H});
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151013_M, '5', Items.field_151016_H, '7', Items.field_151016_H});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -41,7 +41,7 @@ public class mcreator_trollGoldenHoe {
          * instance.
          */
         public ItemtrollGoldenHoe() {
-            func_77656_e((int) (0));
+            func_77656_e(0);
             this.field_77777_bU = 64;
             func_77655_b("TrollGoldenHoe");
             setRegistryName("TrollGoldenHoe");
@@ -74,7 +74,7 @@ public class mcreator_trollGoldenHoe {
             // field plus 1.62, truncated, so 63.5 gives 65.
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-            world.func_72876_a(null, x, y, z, (float) 4, true);
+            world.func_72876_a(null, x, y, z, 4, true);
             return ar;
         }
 
@@ -87,7 +87,7 @@ public class mcreator_trollGoldenHoe {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            world.func_72876_a(null, x, y, z, (float) 4, true);
+            world.func_72876_a(null, x, y, z, 4, true);
             return EnumActionResult.PASS;
         }
     }

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -35,7 +34,7 @@ public class mcreator_trollIronHoe {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("explosiveitemsmodbysancholp:TrollIronHoe", "inventory"));
         // Only 1, 3, 4, 5 and 7 are bound, the same item in a plus shape around the centre
         // ingredient. X has no binding. One craft yields 4.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151019_K, '5', Items.field_151016_H, '7', Items.field_151016_H});
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151019_K, '5', Items.field_151016_H, '7', Items.field_151016_H});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -66,7 +65,7 @@ public class mcreator_trollIronHoe {
 
     static class ItemtrollIronHoe extends Item {
         public ItemtrollIronHoe() {
-            func_77656_e((int) 0);
+            func_77656_e(0);
             field_77777_bU = 64;
             this.func_77655_b("TrollIronHoe");
             setRegistryName("TrollIronHoe");
@@ -104,7 +103,7 @@ public class mcreator_trollIronHoe {
                 // but x -3.7 gives -3, not -4.
                 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
                 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-                world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+                world.func_72876_a(null, i, j, k, 4, true);
             }
             return ar;
         }
@@ -118,7 +117,7 @@ public class mcreator_trollIronHoe {
                 int i = pos.func_177958_n();
                 int j = pos.func_177956_o();
                 int k = pos.func_177952_p();
-                world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+                world.func_72876_a(null, i, j, k, 4, true);
             }
             return EnumActionResult.PASS;
         }

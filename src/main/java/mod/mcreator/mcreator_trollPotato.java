@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -30,7 +29,7 @@ public class mcreator_trollPotato {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("explosiveitemsmodbysancholp:trollpotato", "inventory"));
         // The same item fills 1, 3, 5 and 7 around the centre ingredient. X is unbound. One craft
         // yields 4.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151174_bG, '5', Items.field_151016_H, '7', Items.field_151016_H});
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"X1X", "345", "X7X", '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151174_bG, '5', Items.field_151016_H, '7', Items.field_151016_H});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,7 +58,6 @@ public class mcreator_trollPotato {
         // Food value 4, saturation 0.3F. Only the first number and the stack limit vary across
         // these foods.
         block = new CustomItemFood(4, 0.3F, false);
-        block = (CustomItemFood) block;
         // 64 here. The stews pass 1.
         block.func_77625_d(64);
         block.func_77637_a(mcreator_trollFoodTab.tab);
@@ -87,7 +85,7 @@ public class mcreator_trollPotato {
                 // func_70033_W(), then truncates: y 64.0 with offset 0 gives 65.62 -> 65.
                 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
                 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-                world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+                world.func_72876_a(null, i, j, k, 4, true);
             }
         }
     }
