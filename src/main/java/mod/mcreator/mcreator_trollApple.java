@@ -58,12 +58,9 @@ public class mcreator_trollApple {
 					new ModelResourceLocation("explosiveitemsmodbysancholp:trollapple", "inventory"));
 		}
 		
- 		ItemStack recipeStack = new ItemStack(block, 4);
- 		// 'X' has no key, so the corners stay empty; one item fills the four edges around the
- 		// centre.
- 		Object[] recipe = new Object[] {"X1X","345","X7X",Character.valueOf('1'), Items.field_151016_H,Character.valueOf('3'), Items.field_151016_H,Character.valueOf('4'), Items.field_151034_e,Character.valueOf('5'), Items.field_151016_H,Character.valueOf('7'), Items.field_151016_H};
-
-		GameRegistry.addRecipe(recipeStack, recipe);
+		// 'X' has no key, so the corners stay empty; one item fills the four edges around the
+		// centre.
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"X1X","345","X7X",'1', Items.field_151016_H,'3', Items.field_151016_H,'4', Items.field_151034_e,'5', Items.field_151016_H,'7', Items.field_151016_H});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

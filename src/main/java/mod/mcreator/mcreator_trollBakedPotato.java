@@ -57,12 +57,9 @@ public class mcreator_trollBakedPotato {
 					new ModelResourceLocation("explosiveitemsmodbysancholp:trollbakedpotato", "inventory"));
 		}
 		
- 		ItemStack recipeStack = new ItemStack(block, 4);
- 		// Unmapped 'X' leaves the corners empty; the centre '4' is the only slot that differs
- 		// between troll foods.
- 		Object[] recipe = new Object[] {"X1X","345","X7X",Character.valueOf('1'), Items.field_151016_H,Character.valueOf('3'), Items.field_151016_H,Character.valueOf('4'), Items.field_151168_bH,Character.valueOf('5'), Items.field_151016_H,Character.valueOf('7'), Items.field_151016_H};
-
-		GameRegistry.addRecipe(recipeStack, recipe);
+		// Unmapped 'X' leaves the corners empty; the centre '4' is the only slot that differs
+		// between troll foods.
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"X1X","345","X7X",'1', Items.field_151016_H,'3', Items.field_151016_H,'4', Items.field_151168_bH,'5', Items.field_151016_H,'7', Items.field_151016_H});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -56,12 +56,9 @@ public class mcreator_trollBread {
 					new ModelResourceLocation("explosiveitemsmodbysancholp:trollbread", "inventory"));
 		}
 		
- 		// Each craft yields 4 items.
- 		ItemStack recipeStack = new ItemStack(block, 4);
- 		// 'X' has no key entry, so those slots must be empty.
- 		Object[] recipe = new Object[] {"X1X","345","X7X",Character.valueOf('1'), Items.field_151016_H,Character.valueOf('3'), Items.field_151016_H,Character.valueOf('4'), Items.field_151025_P,Character.valueOf('5'), Items.field_151016_H,Character.valueOf('7'), Items.field_151016_H};
-
-		GameRegistry.addRecipe(recipeStack, recipe);
+		// Each craft yields 4 items.
+		// 'X' has no key entry, so those slots must be empty.
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"X1X","345","X7X",'1', Items.field_151016_H,'3', Items.field_151016_H,'4', Items.field_151025_P,'5', Items.field_151016_H,'7', Items.field_151016_H});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

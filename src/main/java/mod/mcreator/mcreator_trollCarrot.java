@@ -57,11 +57,8 @@ public class mcreator_trollCarrot {
 					new ModelResourceLocation("explosiveitemsmodbysancholp:trollcarrot", "inventory"));
 		}
 		
- 		ItemStack recipeStack = new ItemStack(block, 4);
- 		// No key for 'X', so the corners stay empty; the same item occupies all four edges.
- 		Object[] recipe = new Object[] {"X1X","345","X7X",Character.valueOf('1'), Items.field_151016_H,Character.valueOf('3'), Items.field_151016_H,Character.valueOf('4'), Items.field_151172_bF,Character.valueOf('5'), Items.field_151016_H,Character.valueOf('7'), Items.field_151016_H};
-
-		GameRegistry.addRecipe(recipeStack, recipe);
+		// No key for 'X', so the corners stay empty; the same item occupies all four edges.
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"X1X","345","X7X",'1', Items.field_151016_H,'3', Items.field_151016_H,'4', Items.field_151172_bF,'5', Items.field_151016_H,'7', Items.field_151016_H});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

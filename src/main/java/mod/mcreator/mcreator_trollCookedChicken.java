@@ -56,12 +56,9 @@ public class mcreator_trollCookedChicken {
 					new ModelResourceLocation("explosiveitemsmodbysancholp:trollcookedchicken", "inventory"));
 		}
 		
- 		// 4 items come out of one craft.
- 		ItemStack recipeStack = new ItemStack(block, 4);
- 		// 'X' is not in the key, so those slots must stay empty.
- 		Object[] recipe = new Object[] {"X1X","345","X7X",Character.valueOf('1'), Items.field_151016_H,Character.valueOf('3'), Items.field_151016_H,Character.valueOf('4'), Items.field_151077_bg,Character.valueOf('5'), Items.field_151016_H,Character.valueOf('7'), Items.field_151016_H};
-
-		GameRegistry.addRecipe(recipeStack, recipe);
+		// 4 items come out of one craft.
+		// 'X' is not in the key, so those slots must stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"X1X","345","X7X",'1', Items.field_151016_H,'3', Items.field_151016_H,'4', Items.field_151077_bg,'5', Items.field_151016_H,'7', Items.field_151016_H});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -56,12 +56,9 @@ public class mcreator_trollCookedMutton {
 					new ModelResourceLocation("explosiveitemsmodbysancholp:trollcookedmutton", "inventory"));
 		}
 		
- 		// One craft gives 4.
- 		ItemStack recipeStack = new ItemStack(block, 4);
- 		// Unkeyed 'X' slots stay empty; only '4' differs from the other troll recipes.
- 		Object[] recipe = new Object[] {"X1X","345","X7X",Character.valueOf('1'), Items.field_151016_H,Character.valueOf('3'), Items.field_151016_H,Character.valueOf('4'), Items.field_179557_bn,Character.valueOf('5'), Items.field_151016_H,Character.valueOf('7'), Items.field_151016_H};
-
-		GameRegistry.addRecipe(recipeStack, recipe);
+		// One craft gives 4.
+		// Unkeyed 'X' slots stay empty; only '4' differs from the other troll recipes.
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"X1X","345","X7X",'1', Items.field_151016_H,'3', Items.field_151016_H,'4', Items.field_179557_bn,'5', Items.field_151016_H,'7', Items.field_151016_H});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

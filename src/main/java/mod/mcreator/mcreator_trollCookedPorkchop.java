@@ -55,12 +55,9 @@ public class mcreator_trollCookedPorkchop {
 					new ModelResourceLocation("explosiveitemsmodbysancholp:trollcookedporkchop", "inventory"));
 		}
 		
- 		ItemStack recipeStack = new ItemStack(block, 4);
- 		// 'X' has no key entry, leaving the corners empty; the same item surrounds the centre
- 		// ingredient.
- 		Object[] recipe = new Object[] {"X1X","345","X7X",Character.valueOf('1'), Items.field_151016_H,Character.valueOf('3'), Items.field_151016_H,Character.valueOf('4'), Items.field_151157_am,Character.valueOf('5'), Items.field_151016_H,Character.valueOf('7'), Items.field_151016_H};
-
-		GameRegistry.addRecipe(recipeStack, recipe);
+		// 'X' has no key entry, leaving the corners empty; the same item surrounds the centre
+		// ingredient.
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"X1X","345","X7X",'1', Items.field_151016_H,'3', Items.field_151016_H,'4', Items.field_151157_am,'5', Items.field_151016_H,'7', Items.field_151016_H});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
