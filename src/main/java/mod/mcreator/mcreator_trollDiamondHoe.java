@@ -83,7 +83,6 @@ public class mcreator_trollDiamondHoe {
          * PASS so normal use handling still continues.
          */
         public EnumActionResult onItemUseFirst(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-            float f = 1.0F;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();

@@ -110,7 +110,6 @@ public class mcreator_trollIronHoe {
 
         @Override
         public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-            float partialTicks = 1;
             {
                 // This uses the clicked block's own coordinates, not the player's. PASS is
                 // returned after every explosion.
