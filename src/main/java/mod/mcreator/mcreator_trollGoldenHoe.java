@@ -53,11 +53,11 @@ public class mcreator_trollGoldenHoe {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1f;
         }
 

@@ -80,7 +80,7 @@ public class mcreator_trollIronHoe {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
